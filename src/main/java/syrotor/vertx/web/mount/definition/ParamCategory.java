@@ -1,0 +1,8 @@
+package syrotor.vertx.web.mount.definition;
+
+public enum ParamCategory {
+    CONTEXT,
+    BODY,
+    PATH,
+    QUERY
+}
